@@ -1,0 +1,4 @@
+// Stand-in for Rarity: common and rare.
+package net.minecraft;
+
+public enum class_1814 { field_8906, field_8903 }
