@@ -100,8 +100,7 @@ public class OpRings implements ModInitializer {
 				//Fire Ring check
 				if (MainHandStack.method_7909() == FIRE_RING || OffHandStack.method_7909() == FIRE_RING) {
 					player.method_6092(new class_1293(class_1294.field_5918, 20, 0, false, false, false));
-					boolean isOnFire = player.method_5809();
-					if (isOnFire) {
+					if (player.method_5809()) {
 						// 200 ticks is 10 seconds. It is removed on the first tick the condition
 						// is false.
 						player.method_6092(new class_1293(class_1294.field_5922, 200, 0, false, false, false));
