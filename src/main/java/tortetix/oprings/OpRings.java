@@ -59,8 +59,7 @@ public class OpRings implements ModInitializer {
 
 				//Flight Ring check
 				if (!player.method_7337() && !player.method_7325()) {
-					// Holding the ring in either hand is enough. Each branch calls the update only
-					// on a change, not every tick.
+					// Holding the ring in either hand is enough.
 					if (MainHandStack.method_7909() == FLIGHT_RING || OffHandStack.method_7909() == FLIGHT_RING) {
 						player.method_31549().field_7478 = true;
 						player.method_7355();
