@@ -11,13 +11,11 @@ public class EnchantedRing extends class_1792 {
 
     @Override
     public boolean method_7886(class_1799 stack) {
-        // Always returns true for every stack, whatever it holds.
         return true;
     }
 
     @Override
     public class_1814 method_7862(class_1799 stack) {
-        // Every stack of this item reports the same fixed value.
         return class_1814.field_8903;
     }
 }

@@ -72,8 +72,7 @@ public class OpRings implements ModInitializer {
 
 				//PVP Ring check
 				if (MainHandStack.method_7909() == PVP_RING || OffHandStack.method_7909() == PVP_RING) {
-					// The threshold is 4.0f. 120 * 20 = 2400 ticks, which is 120 seconds at 20
-					// ticks per second.
+					// 120 * 20 = 2400 ticks, which is 120 seconds at 20 ticks per second.
 					if (player.method_6032() <= 4.0f) {
 						player.method_6092(new class_1293(class_1294.field_5905, 120 * 20, 0, false, false, false));
 					}
